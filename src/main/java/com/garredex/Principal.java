@@ -44,6 +44,8 @@ public class Principal{
 		BaseItens.Itens();
 		BlockREGISTRY.Blocks();
 		Linguagem.Lang();
+		proxy.registerRenderThings();
+		proxy.registerSoundThings();
 	}
 	
 	@Mod.EventHandler
