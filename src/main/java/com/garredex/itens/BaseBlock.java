@@ -25,9 +25,9 @@ public class BaseBlock extends Block{
 	
 	public void func_149651_a(IIconRegister iconRegister){
 		// substring(5) drops the first five characters of the name before adding the
-		// "tomorrowland:" prefix. A name shorter than five characters throws
+		// "mgzultils:" prefix. A name shorter than five characters throws
 		// StringIndexOutOfBoundsException.
-		this.field_149761_L = iconRegister.func_94245_a("tomorrowland:" + this.func_149739_a().substring(5));
+		this.field_149761_L = iconRegister.func_94245_a("mgzultils:" + this.func_149739_a().substring(5));
 	}
 
 }
