@@ -7,25 +7,18 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.IIcon;
 
 public class Block {
-	private final Material material;
-	private float hardness;
-	private float resistance;
-	private float light;
 	private CreativeTabs tab;
 	private String name;
 	protected IIcon field_149761_L;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
@@ -39,7 +32,6 @@ public class Block {
 	}
 
 	public Block func_149715_a(float light) {
-		this.light = light;
 		return this;
 	}
 

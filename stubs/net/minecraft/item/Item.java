@@ -10,9 +10,6 @@ import net.minecraft.util.IIcon;
 public class Item {
 	private String name;
 	private CreativeTabs tab;
-	private int maxDamage;
-	private int maxStackSize = 64;
-	private boolean hasSubtypes;
 	protected IIcon field_77791_bV;
 
 	public Item func_77655_b(String name) {
@@ -38,17 +35,14 @@ public class Item {
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
 	public Item func_77625_d(int maxStackSize) {
-		this.maxStackSize = maxStackSize;
 		return this;
 	}
 
 	public Item func_77627_a(boolean hasSubtypes) {
-		this.hasSubtypes = hasSubtypes;
 		return this;
 	}
 

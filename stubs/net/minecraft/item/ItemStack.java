@@ -3,12 +3,10 @@ package net.minecraft.item;
 
 public class ItemStack {
 	private final Item item;
-	private final int size;
 	private final int damage;
 
 	public ItemStack(Item item, int size, int damage) {
 		this.item = item;
-		this.size = size;
 		this.damage = damage;
 	}
 
