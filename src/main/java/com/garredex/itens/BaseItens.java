@@ -18,19 +18,19 @@ public class BaseItens {
 	{
 		//Vips
 		Vips = new Vips().func_77655_b("vip");
-		registerTFItem(Vips);
+		registerItem(Vips);
 		//Setas
 		Setas = new Setas().func_77655_b("seta");
-		registerTFItem(Setas);
+		registerItem(Setas);
 		//Estrelas
 		Estrelas = new Estrelas().func_77655_b("estrela");
-		registerTFItem(Estrelas);
+		registerItem(Estrelas);
 		//Separador
 		Separadores = new Separadores().func_77655_b("separador");
-		registerTFItem(Separadores);
+		registerItem(Separadores);
 	}
 	
-	private static void registerTFItem(Item item)  {
+	private static void registerItem(Item item)  {
 			// The name from func_77658_a() becomes the registry name under owner "mgzultils", so
 			// it must differ for each item.
 			GameRegistry.registerItem(item, item.func_77658_a(), "mgzultils");
