@@ -74,7 +74,7 @@ public class ClientLoadTest {
 	@Test
 	public void registersTheBlock() {
 		Block block = GameRegistry.blocks.get("bloco");
-		assertSame(BlockREGISTRY.test, block);
+		assertSame(BlockREGISTRY.bloco, block);
 		assertEquals("tile.bloco", block.func_149739_a());
 		assertSame(CreativeTabs.field_78030_b, block.func_149708_J());
 		assertFalse(block.func_149662_c());
@@ -125,7 +125,7 @@ public class ClientLoadTest {
 			for (int i = 0; i < names.length; i++) assertEquals("mgzultils:" + names[i], item.func_77617_a(i).func_94215_i());
 			assertSame(item.func_77617_a(0), item.func_77617_a(names.length));
 		}
-		assertEquals("mgzultils:bloco", BlockREGISTRY.test.func_149691_a(0, 0).func_94215_i());
+		assertEquals("mgzultils:bloco", BlockREGISTRY.bloco.func_149691_a(0, 0).func_94215_i());
 		Item base = new BaseItem().func_77655_b("xyzzy");
 		base.func_94581_a(new TextureMap("textures/items"));
 		assertEquals("tomorrowland:xyzzy", base.func_77617_a(0).func_94215_i());

@@ -9,11 +9,11 @@ public class BlockREGISTRY {
 	/**
 	 * Built when the class first loads, not when Blocks() is called.
 	 */
-	public static Block test = new BaseBlock().func_149663_c("bloco");
+	public static Block bloco = new BaseBlock().func_149663_c("bloco");
 	
 	public static void Blocks()
 	{
-		GameRegistry.registerBlock(test, "bloco");
+		GameRegistry.registerBlock(bloco, "bloco");
 	}
 
 }
