@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's ItemStack: an item, a stack size and a damage value.
+// Stand-in for Minecraft 1.7.10's ItemStack: an item and a damage value; the stack size it is given is not kept.
 package net.minecraft.item;
 
 public class ItemStack {
